@@ -1,0 +1,9 @@
+package net.minecraft.commands;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft's command source. */
+public record CommandSourceStack(Level getUnsidedLevel, Vec3 m_81371_, Entity m_81373_) {
+	public record Vec3(double m_7096_, double m_7098_, double m_7094_) {}
+}
